@@ -1,0 +1,44 @@
+package cg.kelasi.kelapps.kelappsta;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+class pluAdapter extends ArrayAdapter<String> {
+
+    Context context;
+    int[] images;
+    String[] sousplus;
+    String[] titreplus;
+
+    pluAdapter(Context c, String[] titreplus, String[] sousplus, int[] images) {
+        // The row count comes from titreplus alone, so sousplus and images must be at least as
+        // long, or getView throws ArrayIndexOutOfBoundsException.
+        super(c, R.layout.single_row_plus, R.id.textView, titreplus);
+        this.context = c;
+        this.titreplus = titreplus;
+        this.sousplus = sousplus;
+        this.images = images;
+
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // With false, parent only supplies layout params; the ListView attaches the row itself.
+        View row = layoutInflater.inflate(R.layout.single_row_plus, parent, false);
+        TextView mytitle = row.findViewById(R.id.textView);
+        TextView mysous = row.findViewById(R.id.textView2);
+        ImageView myiImage = row.findViewById(R.id.imageView);
+
+        mytitle.setText(titreplus[position]);
+        mysous.setText(sousplus[position]);
+        myiImage.setImageResource(images[position]);
+        return row;
+    }
+}
