@@ -1,0 +1,44 @@
+package cg.kelasi.kelapps.kelappsta;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.widget.ListView;
+
+/**
+ * Lists the entries of citationsoc, with souscitationsoc as the second line of each row; the rows
+ * have no click action.
+ */
+public class Cshistoiregeo extends AppCompatActivity {
+	ListView List;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		setContentView(R.layout.activity_cshistoiregeo);
+		String [] citationsoc = getResources().getStringArray(R.array.citationsoc);
+		String [] souscitationsoc = getResources().getStringArray(R.array.souscitationsoc);
+		List = (ListView)findViewById(R.id.listview);
+		
+		socAdapter adapter = new socAdapter(this, citationsoc, souscitationsoc);
+		List.setAdapter(adapter);		
+		
+	}
+	
+	/**
+	 * The Up arrow behaves like the back key; other items get the default handling.
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		
+		boolean retour = false;
+		if (item.getItemId() == android.R.id.home) {
+			onBackPressed();
+			retour =true;
+		} else
+			retour = super.onOptionsItemSelected(item);
+		return retour;
+	}
+
+
+}

@@ -1,0 +1,45 @@
+package cg.kelasi.kelapps.kelappsta;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.widget.ListView;
+
+/**
+ * Lists the entries of titreplus, with sousplus as the second line of each row and a picture beside
+ * it; the rows have no click action.
+ */
+public class Csmathematique extends AppCompatActivity {
+	ListView List;
+	int[] images = { R.drawable.josue1, R.drawable.josue2, R.drawable.josue3 };
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		setContentView(R.layout.activity_csmathematique);
+		String [] titreplus = getResources().getStringArray(R.array.titreplus);
+		String [] sousplus = getResources().getStringArray(R.array.sousplus);
+		List = (ListView)findViewById(R.id.listview);
+		
+		pluAdapter adapter = new pluAdapter(this, titreplus, sousplus, images);
+		List.setAdapter(adapter);		
+		
+	}
+	
+	/**
+	 * The Up arrow behaves like the back key; other items get the default handling.
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		
+		boolean retour = false;
+		if (item.getItemId() == android.R.id.home) {
+			onBackPressed();
+			retour =true;
+		} else
+			retour = super.onOptionsItemSelected(item);
+		return retour;
+	}
+
+
+}
