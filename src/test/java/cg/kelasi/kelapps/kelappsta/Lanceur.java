@@ -1,13 +1,10 @@
 package cg.kelasi.kelapps.kelappsta;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -38,9 +35,9 @@ public class Lanceur {
 		for (ResolveInfo entry : pm.queryIntentActivities(main, 0)) {
 			Activity activity = Robolectric.buildActivity(
 					Class.forName(entry.activityInfo.name).asSubclass(Activity.class)).setup().get();
-			// A slideshow's timer shows its first picture from another thread.
-			Thread.sleep(200);
-			shadowOf(Looper.getMainLooper()).idle();
+			if (activity.findViewById(R.id.imageswitch) != null) {
+				DiaporamaTest.premiereImage(activity);
+			}
 			System.out.println("== " + entry.loadLabel(pm));
 			ListView list = activity.findViewById(R.id.listview);
 			if (list != null) {
