@@ -23,6 +23,7 @@ import java.util.TimerTask;
  */
 public class Sol_vegetation extends AppCompatActivity {
 	private TimerTask timer;
+	private Timer temps;
 	private Handler handler;
 
 	int[] image = { R.drawable.josue1, R.drawable.josue2,
@@ -89,11 +90,18 @@ public class Sol_vegetation extends AppCompatActivity {
 				});
 			}
 		};
-		Timer temps = new Timer();
+		temps = new Timer();
 		// The first tick runs at once, then one every 7000 ms.
 		temps.schedule(timer, 0, 7000);
 
 	}
+	/** Stops the timer and its thread, which would otherwise keep this screen alive. */
+	@Override
+	protected void onDestroy() {
+		temps.cancel();
+		super.onDestroy();
+	}
+
 	/**
 	 * The Up arrow behaves like the back key; other items get the default handling.
 	 */

@@ -23,6 +23,7 @@ import java.util.TimerTask;
  */
 public class SujetmondeI extends AppCompatActivity {
 	private TimerTask timer;
+	private Timer temps;
 	private Handler handler;
 
 
@@ -90,10 +91,17 @@ public class SujetmondeI extends AppCompatActivity {
 				});
 			}
 		};
-		Timer temps = new Timer();
+		temps = new Timer();
 		// The first tick runs at once, then one every 7000 ms.
 		temps.schedule(timer, 0, 7000);
 
+	}
+
+	/** Stops the timer and its thread, which would otherwise keep this screen alive. */
+	@Override
+	protected void onDestroy() {
+		temps.cancel();
+		super.onDestroy();
 	}
 
 	/**

@@ -34,6 +34,7 @@ public class SujetmondeV extends AppCompatActivity {
     int currentIndex = -1;
     private Handler manipulateur;
     private TimerTask timer;
+    private Timer temps;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -86,9 +87,16 @@ public class SujetmondeV extends AppCompatActivity {
                 });
             }
         };
-        Timer temps = new Timer();
+        temps = new Timer();
         // First switch at once, then every 7000 ms.
         temps.schedule(timer, 0, 7000);
+    }
+
+    /** Stops the timer and its thread, which would otherwise keep this screen alive. */
+    @Override
+    protected void onDestroy() {
+        temps.cancel();
+        super.onDestroy();
     }
 
     @Override

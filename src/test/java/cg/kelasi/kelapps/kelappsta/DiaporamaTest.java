@@ -1,6 +1,7 @@
 package cg.kelasi.kelapps.kelappsta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,16 +10,22 @@ import android.support.design.widget.CollapsingToolbarLayout;
 import android.widget.ImageSwitcher;
 import android.widget.ImageView;
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.TimerTask;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
 
-/** The slideshow screens: title, first picture, one tick of the timer, and the wrap. */
+/**
+ * The slideshow screens: title, first picture, one tick of the timer, the wrap, and the timer's
+ * thread ending when the screen is left.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DiaporamaTest.ViewAnimatorReel.class)
 public class DiaporamaTest {
@@ -61,7 +68,9 @@ public class DiaporamaTest {
 				R.drawable.josue8, R.drawable.josue9, R.drawable.josue10, R.drawable.josue1 };
 		for (Object[] ecran : ecrans) {
 			Class<? extends Activity> classe = ((Class<?>) ecran[0]).asSubclass(Activity.class);
-			Activity activity = Robolectric.buildActivity(classe).setup().get();
+			Set<Thread> avant = new HashSet<>(Thread.getAllStackTraces().keySet());
+			ActivityController<? extends Activity> controleur = Robolectric.buildActivity(classe).setup();
+			Activity activity = controleur.get();
 			CollapsingToolbarLayout barre = activity.findViewById(R.id.toolbar_layout);
 			assertEquals(ecran[1], barre.getTitle().toString());
 			assertEquals(suite[0], premiereImage(activity));
@@ -71,6 +80,13 @@ public class DiaporamaTest {
 			for (int i = 1; i < suite.length; i++) {
 				tic.run();
 				assertEquals(classe.getSimpleName() + " " + i, suite[i], imageAffichee(activity));
+			}
+			controleur.pause().stop().destroy();
+			for (Thread fil : Thread.getAllStackTraces().keySet()) {
+				if (!avant.contains(fil) && fil.getName().startsWith("Timer-")) {
+					fil.join(2000);
+					assertFalse(classe.getSimpleName() + " " + fil.getName(), fil.isAlive());
+				}
 			}
 		}
 	}
