@@ -19,12 +19,12 @@ public class philosophieafricaine extends AppCompatActivity {
         String[] titreafri =getResources().getStringArray(R.array.titreafri);
         String[] sousafri =getResources().getStringArray(R.array.sousafri);
         List = (ListView) findViewById(R.id.listview);
-        FAAdapter printf = new FAAdapter(this, titreafri, sousafri);
-        List.setAdapter(printf);
+        FAAdapter adapter = new FAAdapter(this, titreafri, sousafri);
+        List.setAdapter(adapter);
         // Rows 0 to 3 open the four course screens in that order, so titreafri must list them in
         // the same order; any other position does nothing.
         List.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> arg0, View v, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 String posi = String.valueOf(position);
                 // These checks are separate ifs, not else-if, but each position matches only one
                 // value, so at most one screen starts.
