@@ -39,11 +39,11 @@ class crAdapter extends ArrayAdapter<String> {
 
         TextView mytitre = row.findViewById(R.id.textView);
         TextView mydesc = row.findViewById(R.id.textView2);
-        ImageView images = row.findViewById(R.id.imageView);
+        ImageView myimage = row.findViewById(R.id.imageView);
 
         mytitre.setText(citation[position]);
         mydesc.setText(souscitation[position]);
-        images.setImageResource(this.images[position]);
+        myimage.setImageResource(images[position]);
         return row;
 
     }

@@ -34,11 +34,11 @@ class frAdapter extends ArrayAdapter<String> {
         View row = layoutInflater.inflate(R.layout.single_row_francais, parent, false);
         TextView mytitle = row.findViewById(R.id.textView);
         TextView mysous = row.findViewById(R.id.textView2);
-        ImageView myiImage = row.findViewById(R.id.imageView);
+        ImageView myimage = row.findViewById(R.id.imageView);
 
         mytitle.setText(titrefr[position]);
         mysous.setText(sousfr[position]);
-        myiImage.setImageResource(images[position]);
+        myimage.setImageResource(images[position]);
         return row;
     }
 }
