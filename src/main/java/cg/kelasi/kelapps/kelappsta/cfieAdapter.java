@@ -30,7 +30,7 @@ class cfieAdapter extends ArrayAdapter<String> {
     //methode getview
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        LayoutInflater layoutInflater = (LayoutInflater) c.getSystemService(c.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater layoutInflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = layoutInflater.inflate(R.layout.single_row_citationfie,parent,false);
 
         TextView mytitre = row.findViewById(R.id.textView);
