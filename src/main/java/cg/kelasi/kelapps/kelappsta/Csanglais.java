@@ -18,7 +18,7 @@ public class Csanglais extends AppCompatActivity {
 		setContentView(R.layout.activity_csanglais);
 		String [] citationeduc = getResources().getStringArray(R.array.citationeduc);
 		String [] souscitationeduc = getResources().getStringArray(R.array.souscitationeduc);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		educAdapter adapter = new educAdapter(this, citationeduc, souscitationeduc);
 		List.setAdapter(adapter);		

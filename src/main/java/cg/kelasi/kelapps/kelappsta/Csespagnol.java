@@ -19,7 +19,7 @@ public class Csespagnol extends AppCompatActivity {
 		setContentView(R.layout.activity_csespagnol);
 		String [] citation = getResources().getStringArray(R.array.citation);
 		String [] souscitation = getResources().getStringArray(R.array.souscitation);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		crAdapter adapter = new crAdapter(this, citation, souscitation, images);
 		List.setAdapter(adapter);		

@@ -19,7 +19,7 @@ public class Csfrancais extends AppCompatActivity {
 		setContentView(R.layout.activity_csfrancais);
 		String [] titrefr = getResources().getStringArray(R.array.titrefr);
 		String [] sousfr = getResources().getStringArray(R.array.sousfr);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		frAdapter adapter = new frAdapter(this, titrefr, sousfr, images);
 		List.setAdapter(adapter);		

@@ -18,7 +18,7 @@ public class Cshistoiregeo extends AppCompatActivity {
 		setContentView(R.layout.activity_cshistoiregeo);
 		String [] citationsoc = getResources().getStringArray(R.array.citationsoc);
 		String [] souscitationsoc = getResources().getStringArray(R.array.souscitationsoc);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		socAdapter adapter = new socAdapter(this, citationsoc, souscitationsoc);
 		List.setAdapter(adapter);		

@@ -19,7 +19,7 @@ public class Csmathematique extends AppCompatActivity {
 		setContentView(R.layout.activity_csmathematique);
 		String [] titreplus = getResources().getStringArray(R.array.titreplus);
 		String [] sousplus = getResources().getStringArray(R.array.sousplus);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		pluAdapter adapter = new pluAdapter(this, titreplus, sousplus, images);
 		List.setAdapter(adapter);		

@@ -18,7 +18,7 @@ public class Csphilosophie extends AppCompatActivity {
 		setContentView(R.layout.activity_csphilosophie);
 		String [] citationfie = getResources().getStringArray(R.array.citationfie);
 		String [] souscitationfie = getResources().getStringArray(R.array.souscitationfie);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		cfieAdapter adapter = new cfieAdapter(this, citationfie, souscitationfie);
 		List.setAdapter(adapter);		

@@ -30,8 +30,8 @@ class FAAdapter extends ArrayAdapter<String> {
 
 		LayoutInflater layoutInflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = layoutInflater.inflate(R.layout.single_row_fieafricaine, parent, false);
-		TextView myTitre = (TextView) view.findViewById(R.id.textView);
-		TextView myDescription = (TextView) view.findViewById(R.id.textView2);
+		TextView myTitre = view.findViewById(R.id.textView);
+		TextView myDescription = view.findViewById(R.id.textView2);
 		myTitre.setText(titreafri[position]);
 		// sousafri must hold at least as many entries as titreafri, or this index throws.
 		myDescription.setText(sousafri[position]);

@@ -30,8 +30,8 @@ class PSAdapter extends ArrayAdapter<String> {
 
 		LayoutInflater layoutInflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = layoutInflater.inflate(R.layout.single_row_sujetphilosophie, parent, false);
-		TextView myTitre = (TextView) view.findViewById(R.id.textView);
-		TextView myDescription = (TextView) view.findViewById(R.id.textView2);
+		TextView myTitre = view.findViewById(R.id.textView);
+		TextView myDescription = view.findViewById(R.id.textView2);
 		myTitre.setText(fiesujet[position]);
 		// phisujet must hold at least as many entries as fiesujet, or this index throws.
 		myDescription.setText(phisujet[position]);

@@ -21,7 +21,7 @@ public class Recherche extends AppCompatActivity {
 		// Titles and subtitles come from two resource arrays that are paired by index.
 		String [] titreguide = getResources().getStringArray(R.array.titreguide);
 		String [] sousguide = getResources().getStringArray(R.array.sousguide);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		//Creation de l'objet adapter personnalise pour les guides
 		guAdapter adapter = new guAdapter(this, titreguide, sousguide);

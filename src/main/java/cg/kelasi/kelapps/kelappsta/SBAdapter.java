@@ -29,8 +29,8 @@ class SBAdapter extends ArrayAdapter<String> {
 
 		LayoutInflater layoutInflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = layoutInflater.inflate(R.layout.single_row_sujetbac, parent, false);
-		TextView myTitre = (TextView) view.findViewById(R.id.textView);
-		TextView myDescription = (TextView) view.findViewById(R.id.textView2);
+		TextView myTitre = view.findViewById(R.id.textView);
+		TextView myDescription = view.findViewById(R.id.textView2);
 		myTitre.setText(sujet[position]);
 		// bac must hold at least as many entries as sujet, or this index throws.
 		myDescription.setText(bac[position]);

@@ -30,8 +30,8 @@ class SFAdapter extends ArrayAdapter<String> {
 
 		LayoutInflater layoutInflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = layoutInflater.inflate(R.layout.single_row_sujetfrancais, parent, false);
-		TextView myTitre = (TextView) view.findViewById(R.id.textView);
-		TextView myDescription = (TextView) view.findViewById(R.id.textView2);
+		TextView myTitre = view.findViewById(R.id.textView);
+		TextView myDescription = view.findViewById(R.id.textView2);
 		myTitre.setText(sujetfrancais[position]);
 		// francais must be at least as long as sujetfrancais, or this index throws.
 		myDescription.setText(francais[position]);

@@ -30,8 +30,8 @@ class SHAdapter extends ArrayAdapter<String> {
 
 		LayoutInflater layoutInflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View row = layoutInflater.inflate(R.layout.single_row, parent, false);
-		TextView myTitre = (TextView) row.findViewById(R.id.textView);
-		TextView myDescription = (TextView) row.findViewById(R.id.textView2);
+		TextView myTitre = row.findViewById(R.id.textView);
+		TextView myDescription = row.findViewById(R.id.textView2);
 		myTitre.setText(sujethistoire[position]);
 		// histoire must be at least as long as sujethistoire, or this index throws.
 		myDescription.setText(histoire[position]);

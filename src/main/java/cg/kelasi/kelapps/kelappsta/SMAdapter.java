@@ -30,8 +30,8 @@ class SMAdapter extends ArrayAdapter<String> {
 
 		LayoutInflater layoutInflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = layoutInflater.inflate(R.layout.single_row_sujetmonde, parent, false);
-		TextView myTitre = (TextView) view.findViewById(R.id.textView);
-		TextView myDescription = (TextView) view.findViewById(R.id.textView2);
+		TextView myTitre = view.findViewById(R.id.textView);
+		TextView myDescription = view.findViewById(R.id.textView2);
 		myTitre.setText(titresujet[position]);
 		// sousmonde must be at least as long as titresujet, or this index throws.
 		myDescription.setText(sousmonde[position]);

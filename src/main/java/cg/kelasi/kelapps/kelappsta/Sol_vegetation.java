@@ -45,13 +45,13 @@ public class Sol_vegetation extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sol_vegetation);
 
-		Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		CollapsingToolbarLayout toolBarLayout =(CollapsingToolbarLayout)findViewById(R.id.toolbar_layout);
+		CollapsingToolbarLayout toolBarLayout = findViewById(R.id.toolbar_layout);
 		toolBarLayout.setTitle(getTitle());
 
-		ImageSwitcher = (ImageSwitcher) findViewById(R.id.imageswitch);
+		ImageSwitcher = findViewById(R.id.imageswitch);
 		// Each view the switcher swaps in fills its frame and scales the picture to fit without
 		// cropping.
 		ImageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {

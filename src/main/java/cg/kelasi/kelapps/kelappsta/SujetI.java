@@ -18,7 +18,7 @@ public class SujetI extends AppCompatActivity {
 		setContentView(R.layout.activity_sujet_i);
 		String [] fiesujet = getResources().getStringArray(R.array.fiesujet);
 		String [] phisujet = getResources().getStringArray(R.array.phisujet);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		// Both arrays are paired by index when they are passed to PSAdapter.
 		PSAdapter adapter = new PSAdapter(this, fiesujet, phisujet);

@@ -18,7 +18,7 @@ public class SujetII extends AppCompatActivity {
 		setContentView(R.layout.activity_sujet_ii);
 		String [] sujethistoire = getResources().getStringArray(R.array.sujethistoire);
 		String [] histoire = getResources().getStringArray(R.array.histoire);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		// histoire needs at least as many entries as sujethistoire.
 		SHAdapter adapter = new SHAdapter(this, sujethistoire, histoire);

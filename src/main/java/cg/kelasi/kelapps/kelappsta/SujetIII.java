@@ -18,7 +18,7 @@ public class SujetIII extends AppCompatActivity {
 		setContentView(R.layout.activity_sujet_iii);
 		String [] sujetgeo = getResources().getStringArray(R.array.sujetgeo);
 		String [] geographie = getResources().getStringArray(R.array.geographie);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		// geographie needs at least as many entries as sujetgeo.
 		SGAdapter adapter = new SGAdapter(this, sujetgeo, geographie);

@@ -18,7 +18,7 @@ public class SujetIV extends AppCompatActivity {
 		setContentView(R.layout.activity_sujet_iv);
 		String [] sujetfrancais = getResources().getStringArray(R.array.sujetfrancais);
 		String [] francais = getResources().getStringArray(R.array.francais);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		// francais needs at least as many entries as sujetfrancais.
 		SFAdapter adapter = new SFAdapter(this, sujetfrancais, francais);

@@ -20,7 +20,7 @@ public class Sujet_bac extends AppCompatActivity {
 		setContentView(R.layout.activity_sujet_bac);
 		String [] sujet = getResources().getStringArray(R.array.sujet);
 		String [] bac = getResources().getStringArray(R.array.bac);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		// bac supplies the second line of each row and must be at least as long as sujet.
 		SBAdapter adapter = new SBAdapter(this, sujet, bac);

@@ -20,7 +20,7 @@ public class Sujet_et_le_monde extends AppCompatActivity {
 		setContentView(R.layout.activity_sujet_et_le_monde);
 		String [] titresujet = getResources().getStringArray(R.array.titresujet);
 		String [] sousmonde = getResources().getStringArray(R.array.sousmonde);
-		List = (ListView)findViewById(R.id.listview);
+		List = findViewById(R.id.listview);
 		
 		// sousmonde supplies the second line of each row and must be at least as long as
 		// titresujet.

@@ -39,16 +39,16 @@ public class SujetmondeIII extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sujetmonde_iii);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Show the Up button in the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        CollapsingToolbarLayout toolBarLayout =(CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+        CollapsingToolbarLayout toolBarLayout = findViewById(R.id.toolbar_layout);
 
         toolBarLayout.setTitle(getTitle());
-        ImageSwitcher = (ImageSwitcher) findViewById(R.id.imageswitch);
+        ImageSwitcher = findViewById(R.id.imageswitch);
         // Must be set before any setImageResource call; the switcher builds its ImageView children
         // from this factory.
         ImageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {

@@ -18,7 +18,7 @@ public class philosophieafricaine extends AppCompatActivity {
         setContentView(R.layout.activity_philosophieafricaine);
         String[] titreafri =getResources().getStringArray(R.array.titreafri);
         String[] sousafri =getResources().getStringArray(R.array.sousafri);
-        List = (ListView) findViewById(R.id.listview);
+        List = findViewById(R.id.listview);
         FAAdapter adapter = new FAAdapter(this, titreafri, sousafri);
         List.setAdapter(adapter);
         // Rows 0 to 3 open the four course screens in that order, so titreafri must list them in
